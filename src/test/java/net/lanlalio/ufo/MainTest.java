@@ -2,7 +2,6 @@ package net.lanlalio.ufo;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +15,7 @@ public class MainTest {
     public void launcherStartsMain() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("net.lanlalio.ufo");
         assertEquals(Main.class.getName(), intent.getComponent().getClassName());
-        Activity main = Robolectric.buildActivity(Main.class, intent).setup().get();
+        Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
         assertEquals(main.getString(R.string.app_name), main.getTitle());
     }
 }
